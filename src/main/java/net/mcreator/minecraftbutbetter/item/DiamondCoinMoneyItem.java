@@ -1,0 +1,16 @@
+package net.mcreator.minecraftbutbetter.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain item with no behaviour of its own; all settings are in its Properties.
+ */
+public class DiamondCoinMoneyItem extends Item {
+	public DiamondCoinMoneyItem() {
+		super(new Item.Properties()
+				.m_41487_(64)
+				.m_41497_(Rarity.COMMON)
+		);
+	}
+}
